@@ -42,7 +42,7 @@ public class MainWindow
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.add(tabs);
 		frame.setSize(830, 670);
-		frame.setVisible(true);
 		GebeData.gebeData.mainWindow.frame = frame;
+		frame.setVisible(true);
 	}
 }
