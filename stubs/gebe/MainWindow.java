@@ -11,7 +11,7 @@ public class MainWindow
 	private JFrame	frame;
 
 	/**
-	 * Loads a plug-in by its class name, makes this window the main window and starts the plug-in
+	 * Loads a plug-in by its class name, sets a new main window and starts the plug-in
 	 */
 	public static AbstractToolboxPlugin startPlugin(String className) throws Exception
 	{
