@@ -62,8 +62,7 @@ public class AboutPanel extends JPanel
 		sbAboutText.append("HR Sampletown B 00 000 /  GFin:Jane Doe / Joan Roe\n");
 
 		
-		String text = sbAboutText.toString();
-		jTextPane.setText(text);
+		jTextPane.setText(sbAboutText.toString());
 		add(getShow_ErrorBox());
 	}
 	
