@@ -74,13 +74,13 @@ public class AboutPanel extends JPanel
 		
 		g.drawImage(logo, 542, 0, this);
 		
-		g.drawImage(iconTEMP.getImage(), 542, 0, this);
+		g.drawImage(iconLogo.getImage(), 542, 0, this);
 	}
 
 	/**
 	 * Loaded once when the class initializes and shared by every panel.
 	 */
-	public static final ImageIcon		iconTEMP			= new ImageIcon(AboutPanel.class.getResource("/images/GeBE_Logo.png"));
+	public static final ImageIcon		iconLogo			= new ImageIcon(AboutPanel.class.getResource("/images/GeBE_Logo.png"));
 	/**
 	 * This method initializes jTextPane
 	 * 
